@@ -1,0 +1,87 @@
+package valtenia.cdac.valtenia.infoSystem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import valtenia.cdac.valtenia.R;
+
+/**
+ * Lists disease categories. Each row opens its own activity instead of one shared screen keyed by
+ * position.
+ */
+public class Disease extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_disease);
+        // Index 5 of infosys_list is this screen's title.
+        setTitle(getResources().getStringArray(R.array.infosys_list)[5]);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String []myStringArray=getResources().getStringArray(R.array.disease_list);
+        ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,
+                R.layout.is_custom_list_text,myStringArray);
+
+        ListView myhousinglist=(ListView)findViewById(R.id.disease_listView);
+        myhousinglist.setAdapter(myAdapter);
+        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                int itemPosition=(position);
+                // Row order in disease_list must match this chain. Tapping a row past 6 does
+                // nothing.
+                if(itemPosition==0)
+                {
+                    // No extras are passed to any of these screens. The target class alone decides
+                    // what opens.
+                    Intent myindent=new Intent(getBaseContext(),DiseaseInfectiousDiseaseActivity.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==1)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseParasiticDiseaseActivity.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==2)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseMetabolicDiseaseActivity.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==3)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseObstetricsDiseaseActivity.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==4)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseGeneralproblemsActivity.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==5)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseGeneralPreventionActivty.class);
+                    startActivity(myindent);
+                }
+                else if(itemPosition==6)
+                {
+                    Intent myindent=new Intent(getBaseContext(),DiseaseDeficiencyDiseaseActivity.class);
+                    startActivity(myindent);
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every menu item, including the up arrow, closes this screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,51 @@
+package valtenia.cdac.valtenia.infoSystem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import valtenia.cdac.valtenia.R;
+
+/**
+ * Lists general problems. Unlike the sibling lists, it passes DiseaseActivity a disease name
+ * instead of an index.
+ */
+public class General_Problems extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_general__problems);
+
+        String [] myStringArray=getResources().getStringArray(R.array.general_problems_list);
+        // Uses the platform's simple list row rather than is_custom_list_text.
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myStringArray);
+        ListView myhousinglist = (ListView) findViewById(R.id.general_problem_listView);
+        myhousinglist.setAdapter(myAdapter);
+        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                int itemPosition=position;
+                // Each DIS_NAME string is the key DiseaseActivity receives, so the row order of
+                // general_problems_list must match this mapping. A row past index 3 starts
+                // DiseaseActivity with no DIS_NAME extra.
+                Intent myindent = new Intent(General_Problems.this.getBaseContext(), DiseaseActivity.class);
+                if(itemPosition==0){
+                    myindent.putExtra("DIS_NAME","Bloat");
+                }else if(itemPosition==1){
+                    myindent.putExtra("DIS_NAME","Enteritis");
+                }else if(itemPosition==2){
+                    myindent.putExtra("DIS_NAME","Theilitis");
+                }else if(itemPosition==3){
+                    myindent.putExtra("DIS_NAME","TRP");
+                }
+                startActivity(myindent);
+
+            }
+        });
+    }
+}
