@@ -41,17 +41,17 @@ public class Disease extends AppCompatActivity {
                 {
                     // No extras are passed to any of these screens. The target class alone decides
                     // what opens.
-                    Intent myindent=new Intent(getBaseContext(),DiseaseInfectiousDiseaseActivity.class);
+                    Intent myindent=new Intent(getBaseContext(),Infectious_Diseases.class);
                     startActivity(myindent);
                 }
                 else if(itemPosition==1)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseParasiticDiseaseActivity.class);
+                    Intent myindent=new Intent(getBaseContext(),Parasitic_Diseases.class);
                     startActivity(myindent);
                 }
                 else if(itemPosition==2)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseMetabolicDiseaseActivity.class);
+                    Intent myindent=new Intent(getBaseContext(),Metabolic_Diseases.class);
                     startActivity(myindent);
                 }
                 else if(itemPosition==3)
@@ -61,7 +61,7 @@ public class Disease extends AppCompatActivity {
                 }
                 else if(itemPosition==4)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseGeneralproblemsActivity.class);
+                    Intent myindent=new Intent(getBaseContext(),General_Problems.class);
                     startActivity(myindent);
                 }
                 else if(itemPosition==5)
@@ -71,7 +71,7 @@ public class Disease extends AppCompatActivity {
                 }
                 else if(itemPosition==6)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseDeficiencyDiseaseActivity.class);
+                    Intent myindent=new Intent(getBaseContext(),Deficiency_Diseases.class);
                     startActivity(myindent);
                 }
             }

@@ -186,7 +186,7 @@ public class DiseaseObstetricsDiseaseActivity extends AppCompatActivity {
      * Adapter over header titles and a map from title to children. The map needs an entry for
      * every header.
      */
-    public class ExpandableListAdapter1 extends BaseExpandableListAdapter {
+    public static class ExpandableListAdapter1 extends BaseExpandableListAdapter {
 
         private Context _context;
         private List<String> _listDataHeader; // header titles

@@ -68,6 +68,7 @@ WebView myWebView;
                 // branch set it.
                 Intent i1 = new Intent(getApplicationContext(),CVideoActivity.class);
                 i1.putExtra("videoname", videoname);
+                i1.putExtra("videoTitle", videoTitle);
                 startActivity(i1);
             }
         });
@@ -361,7 +362,7 @@ WebView myWebView;
                 }
             }
 
-            setTitle(diseaseMetabolic[0]);
+            setTitle(diseaseMetabolic[1]);
         }
         else if(file.equals("parturient")){
             if (pos == 0)
@@ -370,7 +371,7 @@ WebView myWebView;
                 path = "Info_sys/disease/Metabolic_Diseases/parturient/symptoms";
             else if(pos == 2)
                 path = "Info_sys/disease/Metabolic_Diseases/parturient/management";
-            setTitle(diseaseMetabolic[1]);
+            setTitle(diseaseMetabolic[2]);
         }
 
         /* ....... Obstertrics Problems ............. */
