@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -32,7 +33,7 @@ public final class Screens {
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
@@ -70,7 +71,6 @@ public final class Screens {
     }
 
     /** Opens the next started screen, checked to be the given one. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity activity, Class<T> screen) {
         return start(screen, opened(activity, screen));
     }

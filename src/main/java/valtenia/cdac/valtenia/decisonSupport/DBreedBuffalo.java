@@ -1,7 +1,6 @@
 package valtenia.cdac.valtenia.decisonSupport;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;

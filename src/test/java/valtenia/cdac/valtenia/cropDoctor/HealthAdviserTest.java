@@ -2,6 +2,7 @@ package valtenia.cdac.valtenia.cropDoctor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valtenia.cdac.valtenia.Screens.click;
@@ -119,9 +120,9 @@ public class HealthAdviserTest {
     @Test
     public void goingOnWithNoTickIsRefused() {
         CSymptomCheckActivity check = check(1);
-        assertEquals(null, goOn(check, DialogInterface.BUTTON_POSITIVE));
+        assertNull(goOn(check, DialogInterface.BUTTON_POSITIVE));
         assertEquals(Constant.toast_atleastOne, ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(check).getNextStartedActivity());
+        assertNull(shadowOf(check).getNextStartedActivity());
     }
 
     @Test
@@ -131,7 +132,7 @@ public class HealthAdviserTest {
         goOn(check, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Constant.dilouge_chooseAnother, ShadowToast.getTextOfLatestToast());
         assertTrue(check.isFinishing());
-        assertEquals(null, shadowOf(check).getNextStartedActivity());
+        assertNull(shadowOf(check).getNextStartedActivity());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package valtenia.cdac.valtenia.decisonSupport;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class AdvisersTest {
     }
 
     private static void assertShows(Activity screen, int[] ids, String... expected) {
-        org.junit.Assert.assertArrayEquals(expected, values(screen, ids));
+        assertArrayEquals(expected, values(screen, ids));
     }
 
     @Test
