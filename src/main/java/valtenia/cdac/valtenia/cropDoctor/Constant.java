@@ -220,7 +220,6 @@ public class Constant {
         private static ArrayList<String> prim4_sec_label = new ArrayList<String>() {
             {
                 add("Infected teat");
-                add("Poor fillinf of bunches");
             }
         };
         private static ArrayList<Integer> prim4_sec_image = new ArrayList<Integer>() {

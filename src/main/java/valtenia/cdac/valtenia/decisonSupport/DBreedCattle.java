@@ -144,6 +144,7 @@ public class DBreedCattle extends AppCompatActivity {
                     tnau_select2.setVisibility(View.GONE);
                     tnau_select3.setVisibility(View.GONE);
                     myWebView.setVisibility(View.GONE);
+                    fab_video.setVisibility(View.GONE);
                 }
 
             }

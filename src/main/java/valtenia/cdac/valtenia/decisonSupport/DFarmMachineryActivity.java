@@ -130,6 +130,7 @@ public class DFarmMachineryActivity extends AppCompatActivity {
                 } else {
                     spin_machinery.setVisibility(View.GONE);
                     myWebView.setVisibility(View.GONE);
+                    fab_video.setVisibility(View.GONE);
                 }
             }
 

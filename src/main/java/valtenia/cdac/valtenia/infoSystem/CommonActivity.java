@@ -124,7 +124,7 @@ public class CommonActivity extends AppCompatActivity {
         }
          else if(bname.equals("Economics"))
         {
-            web.loadUrl("file:///android_asset/Info_sys/common/housing_cattle.html");
+            web.loadUrl("file:///android_asset/Info_sys/common/economics.html");
         }
         // Runs after the load has started. An out-of-range pos throws here.
         setTitle(myStringArray[pos]);

@@ -146,9 +146,12 @@ public class HealthAdviserTest {
     }
 
     @Test
-    public void secondaryListHasOneRowPerImage() {
-        CPrimarySymptomActivity secondaries = start(CPrimarySymptomActivity.class, new Intent().putExtra("primary", 3));
-        assertEquals(1, ((ListView) secondaries.findViewById(R.id.listView)).getCount());
+    public void secondaryListShowsEveryLabelWithItsImage() {
+        for (int primary = 0; primary < 6; primary++) {
+            CPrimarySymptomActivity secondaries = start(CPrimarySymptomActivity.class, new Intent().putExtra("primary", primary));
+            assertEquals(Constant.Secondary.getSecondaryLabel(primary).size(),
+                    ((ListView) secondaries.findViewById(R.id.listView)).getCount());
+        }
     }
 
     @Test

@@ -193,6 +193,13 @@ public class InformationSystemTest {
     }
 
     @Test
+    public void economicsLoadsItsOwnPage() {
+        CommonActivity economics = topic(section(9, Common.class), R.id.common_listView, 21, CommonActivity.class);
+        assertEquals("Economics", title(economics));
+        assertEquals("Info_sys/common/economics.html", page(economics, R.id.common_webView));
+    }
+
+    @Test
     public void webviewTitlesMetabolicPagesByTheirOwnDisease() {
         assertEquals("Downer Cow Syndrome", title(webview("downer", 0, 0)));
         assertEquals("Parturient Paresis", title(webview("parturient", 2, 0)));
