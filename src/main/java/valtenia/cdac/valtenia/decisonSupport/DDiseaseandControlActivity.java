@@ -17,29 +17,29 @@ import valtenia.cdac.valtenia.infoSystem.Disease;
  */
 public class DDiseaseandControlActivity extends AppCompatActivity {
 
-    private ImageButton image_buffalo, image_cattle;
+    private ImageButton image_infosys, image_diagnose;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Reuses the breed layout. Its cattle button becomes the diagnosis entry and its buffalo
         // button the information entry, set by the images and listeners below.
-        this.setContentView(R.layout.d_breed_activity);
+        setContentView(R.layout.d_breed_activity);
         // Index 5 is "Disease Control". Shifting firstListView changes this title.
-        this.setTitle(DConstant.firstListView[5]);
+        setTitle(DConstant.firstListView[5]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        image_cattle = (ImageButton) this.findViewById(R.id.image_cattle);
-        image_buffalo = (ImageButton) this.findViewById(R.id.image_buffalo);
-        image_buffalo.setImageResource(R.drawable.dinfosys);
-        image_cattle.setImageResource(R.drawable.ddiagnose);
-        image_cattle.setOnClickListener(new View.OnClickListener() {
+        image_diagnose = (ImageButton) findViewById(R.id.image_cattle);
+        image_infosys = (ImageButton) findViewById(R.id.image_buffalo);
+        image_infosys.setImageResource(R.drawable.dinfosys);
+        image_diagnose.setImageResource(R.drawable.ddiagnose);
+        image_diagnose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent gotoDiagonesis = new Intent(getApplicationContext(), CPrimarySymptomActivity.class);
                 startActivity(gotoDiagonesis);
             }
         });
-        image_buffalo.setOnClickListener(new View.OnClickListener() {
+        image_infosys.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent gotoInfoSys = new Intent(getApplicationContext(), Disease.class);

@@ -75,9 +75,9 @@ public class DFeedingTypesActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ArrayAdapter aa = new ArrayAdapter(getApplicationContext(), R.layout.spintext, feedingmanagement);
+        ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.spintext, feedingmanagement);
 
-        spin1.setAdapter(aa);
+        spin1.setAdapter(adapter);
         spin1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {

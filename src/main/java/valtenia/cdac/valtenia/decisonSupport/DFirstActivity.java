@@ -28,8 +28,8 @@ public class DFirstActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listView1);
         // Rows are handled by position, so the order of DConstant.firstListView must match the
         // branches below.
-        ArrayAdapter aaa = new ArrayAdapter(getApplicationContext(), R.layout.custom_list_text, DConstant.firstListView);
-        listView.setAdapter(aaa);
+        ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.custom_list_text, DConstant.firstListView);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

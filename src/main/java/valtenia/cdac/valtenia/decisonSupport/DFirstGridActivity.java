@@ -126,9 +126,9 @@ public class DFirstGridActivity extends AppCompatActivity {
         private ArrayList<Integer> listImages;
         private Activity activity;
 
-        public GridviewAdapter1(Activity activity, List<String> listCountry, ArrayList<Integer> listFlag) {
-            this.listLabels = listCountry;
-            this.listImages = listFlag;
+        public GridviewAdapter1(Activity activity, List<String> listLabels, ArrayList<Integer> listImages) {
+            this.listLabels = listLabels;
+            this.listImages = listImages;
             this.activity = activity;
         }
 
@@ -163,7 +163,7 @@ public class DFirstGridActivity extends AppCompatActivity {
 
                 view.txtViewTitle = (TextView) convertView.findViewById(R.id.textView1);
 
-                view.imgViewFlag = (ImageView) convertView.findViewById(R.id.imageView1);
+                view.imgViewIcon = (ImageView) convertView.findViewById(R.id.imageView1);
                 // Selected state lets a marquee title scroll
                 view.txtViewTitle.setSelected(true);
                 convertView.setTag(view);
@@ -174,13 +174,13 @@ public class DFirstGridActivity extends AppCompatActivity {
             // previous tile.
             view.txtViewTitle.setText(listLabels.get(position));
 
-            view.imgViewFlag.setImageResource(listImages.get(position));
+            view.imgViewIcon.setImageResource(listImages.get(position));
             return convertView;
         }
 
         public class ViewHolder {
             public TextView txtViewTitle;
-            public ImageView imgViewFlag;
+            public ImageView imgViewIcon;
         }
     }
 }

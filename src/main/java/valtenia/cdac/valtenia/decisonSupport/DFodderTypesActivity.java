@@ -78,9 +78,9 @@ public class DFodderTypesActivity extends AppCompatActivity {
             }
         });
 
-        ArrayAdapter aa = new ArrayAdapter(getApplicationContext(), R.layout.spintext,fooderproduction);
+        ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.spintext,fooderproduction);
 
-        spin1.setAdapter(aa);
+        spin1.setAdapter(adapter);
         spin1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {

@@ -30,16 +30,16 @@ public class Breeding_Management extends AppCompatActivity {
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,
                 R.layout.is_custom_list_text,myStringArray);
 
-        ListView myhousinglist=(ListView)findViewById(R.id.breeding_manage_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mybreedinglist=(ListView)findViewById(R.id.breeding_manage_listView);
+        mybreedinglist.setAdapter(myAdapter);
+        mybreedinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent myindent=new Intent(getBaseContext(), Breeding_ManagementActivity.class);
+                Intent myintent=new Intent(getBaseContext(), Breeding_ManagementActivity.class);
                 // Only the row index is passed on, so the order of breeding_manage_list decides
                 // what each row opens.
-                myindent.putExtra("pos",position);
-                startActivity(myindent);
+                myintent.putExtra("pos",position);
+                startActivity(myintent);
             }
         });
     }

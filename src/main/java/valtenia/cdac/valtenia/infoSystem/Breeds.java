@@ -34,11 +34,11 @@ public class Breeds extends AppCompatActivity {
         mybreedslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent myindent=new Intent(getBaseContext(), BreedsActivity.class);
+                Intent myintent=new Intent(getBaseContext(), BreedsActivity.class);
                 // BreedsActivity maps positions 0 to 5 to pages, so breeds_list order must match
                 // its chain.
-                myindent.putExtra("pos",position);
-                startActivity(myindent);
+                myintent.putExtra("pos",position);
+                startActivity(myintent);
             }
         });
     }

@@ -29,110 +29,110 @@ public class Common extends AppCompatActivity {
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,
                 R.layout.is_custom_list_text,myStringArray);
 
-        ListView myhousinglist=(ListView)findViewById(R.id.common_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mycommonlist=(ListView)findViewById(R.id.common_listView);
+        mycommonlist.setAdapter(myAdapter);
+        mycommonlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // CommonActivity matches these keys by exact string. Keep common_list order, this
                 // chain and CommonActivity's chain in step.
                 int itemPosition=(position);
-                Intent myindent=new Intent(getBaseContext(),CommonActivity.class);
+                Intent myintent=new Intent(getBaseContext(),CommonActivity.class);
                 // In CommonActivity "pos" only picks the title. The page comes from "COMMON".
-                myindent.putExtra("pos",position);
+                myintent.putExtra("pos",position);
                 // Rows 0 to 21 each get a key. A later row starts CommonActivity without a
                 // "COMMON" extra.
                 if(itemPosition==0)
                 {
-                    myindent.putExtra("COMMON","Colostrum_Feeding");
+                    myintent.putExtra("COMMON","Colostrum_Feeding");
                 }
                 else if(itemPosition==1)
                 {
-                    myindent.putExtra("COMMON","Weaning");
+                    myintent.putExtra("COMMON","Weaning");
                 }
                 else if(itemPosition==2)
                 {
-                    myindent.putExtra("COMMON","Identification");
+                    myintent.putExtra("COMMON","Identification");
                 }
                 else if(itemPosition==3)
                 {
-                    myindent.putExtra("COMMON","Castration");
+                    myintent.putExtra("COMMON","Castration");
                 }
                 else if(itemPosition==4)
                 {
-                    myindent.putExtra("COMMON","Disbudding");
+                    myintent.putExtra("COMMON","Disbudding");
                 }
                 else if(itemPosition==5)
                 {
-                    myindent.putExtra("COMMON","Extra_Teat");
+                    myintent.putExtra("COMMON","Extra_Teat");
                 }
                 else if(itemPosition==6)
                 {
-                    myindent.putExtra("COMMON","Dentition");
+                    myintent.putExtra("COMMON","Dentition");
                 }
                 else if(itemPosition==7)
                 {
-                    myindent.putExtra("COMMON","Transport");
+                    myintent.putExtra("COMMON","Transport");
                 }
                 else if(itemPosition==8)
                 {
-                    myindent.putExtra("COMMON","Disinfection");
+                    myintent.putExtra("COMMON","Disinfection");
                 }
                 else if(itemPosition==9)
                 {
-                    myindent.putExtra("COMMON","Quarantine");
+                    myintent.putExtra("COMMON","Quarantine");
                 }
                 else if(itemPosition==10)
                 {
-                    myindent.putExtra("COMMON","Isolation");
+                    myintent.putExtra("COMMON","Isolation");
                 }
                 else if(itemPosition==11)
                 {
-                    myindent.putExtra("COMMON","Deworming");
+                    myintent.putExtra("COMMON","Deworming");
                 }
                 else if(itemPosition==12)
                 {
-                    myindent.putExtra("COMMON","Vaccination");
+                    myintent.putExtra("COMMON","Vaccination");
                 }
                  else if(itemPosition==13)
                 {
-                    myindent.putExtra("COMMON","Isolation_Sick");
+                    myintent.putExtra("COMMON","Isolation_Sick");
                 }
                 else if(itemPosition==14)
                 {
-                    myindent.putExtra("COMMON","Proper_Time");
+                    myintent.putExtra("COMMON","Proper_Time");
                 }
                  else if(itemPosition==15)
                 {
-                    myindent.putExtra("COMMON","Pregnancy_Diagnosis");
+                    myintent.putExtra("COMMON","Pregnancy_Diagnosis");
                 }
                  else if(itemPosition==16)
                 {
-                    myindent.putExtra("COMMON","Insuring_Animals");
+                    myintent.putExtra("COMMON","Insuring_Animals");
                 }
                  else if(itemPosition==17)
                 {
-                    myindent.putExtra("COMMON","Carcass_Disposal");
+                    myintent.putExtra("COMMON","Carcass_Disposal");
                 }
                 else if(itemPosition==18)
                 {
-                    myindent.putExtra("COMMON","Daily_Farm");
+                    myintent.putExtra("COMMON","Daily_Farm");
                 }
                  else if(itemPosition==19)
                 {
-                    myindent.putExtra("COMMON","Register_Maintanence");
+                    myintent.putExtra("COMMON","Register_Maintanence");
                 }
                  else if(itemPosition==20)
                 {
-                    myindent.putExtra("COMMON","Common_Vices");
+                    myintent.putExtra("COMMON","Common_Vices");
                 }
                  else if(itemPosition==21)
                 {
-                    myindent.putExtra("COMMON","Economics");
+                    myintent.putExtra("COMMON","Economics");
                 }
 
                 // Starts even when no key was set above.
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
     }

@@ -21,9 +21,9 @@ public class CommonActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common2);
-        // Both extras are required. getExtras() and bname are used without a null check, so a
+        // Both extras are required. getExtras() and common_name are used without a null check, so a
         // launch without them throws here or at the first equals.
-        String bname=getIntent().getExtras().getString("COMMON");
+        String common_name=getIntent().getExtras().getString("COMMON");
         // getInt returns 0 when "pos" is absent. The value must still index common_list for the
         // title set at the end.
         int pos=getIntent().getExtras().getInt("pos");
@@ -38,91 +38,91 @@ public class CommonActivity extends AppCompatActivity {
 
         // Keys are compared case-sensitively against the strings Common puts. An unknown key loads
         // nothing but still sets the title.
-        if(bname.equals("Colostrum_Feeding"))
+        if(common_name.equals("Colostrum_Feeding"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/colostrum_feeding.html");
         }
-        else if(bname.equals("Weaning"))
+        else if(common_name.equals("Weaning"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/weaning.html");
         }
-        else if(bname.equals("Identification"))
+        else if(common_name.equals("Identification"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/identification_of_farm_animals.html");
         }
-        else if(bname.equals("Castration"))
+        else if(common_name.equals("Castration"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/castration.html");
         }
-        else if(bname.equals("Disbudding"))
+        else if(common_name.equals("Disbudding"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/disbudding.html");
         }
-        else if(bname.equals("Extra_Teat"))
+        else if(common_name.equals("Extra_Teat"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/extra_teat_removal.html");
         }
-        else if(bname.equals("Dentition"))
+        else if(common_name.equals("Dentition"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/dentition_and_ageing.html");
         }
-        else if(bname.equals("Transport"))
+        else if(common_name.equals("Transport"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/transport_of_cattle_and_buffalo.html");
         }
-        else if(bname.equals("Disinfection"))
+        else if(common_name.equals("Disinfection"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/disinfection.html");
         }
-        else if(bname.equals("Quarantine"))
+        else if(common_name.equals("Quarantine"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/quarantine.html");
         }
-        else if(bname.equals("Isolation"))
+        else if(common_name.equals("Isolation"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/isolation.html");
         }
-        else if(bname.equals("Deworming"))
+        else if(common_name.equals("Deworming"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/deworming.html");
         }
-        else if(bname.equals("Vaccination"))
+        else if(common_name.equals("Vaccination"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/vaccination.html");
         }
-        else if(bname.equals("Isolation_Sick"))
+        else if(common_name.equals("Isolation_Sick"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/isolation_of_sick_animals.html");
         }
-        else if(bname.equals("Proper_Time"))
+        else if(common_name.equals("Proper_Time"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/proper_time_breeding.html");
         }
-        else if(bname.equals("Pregnancy_Diagnosis"))
+        else if(common_name.equals("Pregnancy_Diagnosis"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/proper_time_pregnancy.html");
         }
-        else if(bname.equals("Insuring_Animals"))
+        else if(common_name.equals("Insuring_Animals"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/insuring_the_animals.html");
         }
-        else if(bname.equals("Carcass_Disposal"))
+        else if(common_name.equals("Carcass_Disposal"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/disposal_and_utilization.html");
         }
-        else if(bname.equals("Daily_Farm"))
+        else if(common_name.equals("Daily_Farm"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/daily_farm_routine.html");
         }
-        else if(bname.equals("Register_Maintanence"))
+        else if(common_name.equals("Register_Maintanence"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/registers_tobe_maintained.html");
         }
-         else if(bname.equals("Common_Vices"))
+         else if(common_name.equals("Common_Vices"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/common_vices_of_animals.html");
         }
-         else if(bname.equals("Economics"))
+         else if(common_name.equals("Economics"))
         {
             web.loadUrl("file:///android_asset/Info_sys/common/economics.html");
         }

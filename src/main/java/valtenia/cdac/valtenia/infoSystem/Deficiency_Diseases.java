@@ -25,30 +25,30 @@ public class Deficiency_Diseases extends AppCompatActivity {
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,myStringArray);
 
-        ListView myhousinglist=(ListView)findViewById(R.id.deficiency_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mydeficiencylist=(ListView)findViewById(R.id.deficiency_listView);
+        mydeficiencylist.setAdapter(myAdapter);
+        mydeficiencylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only positions 0 to 2 set "DIS_NAME". A later row starts DiseaseActivity without
                 // it.
                 int itemPosition=(position);
-                Intent myindent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent=new Intent(getBaseContext(),DiseaseActivity.class);
 
                 if(itemPosition==0)
                 {
                     // These names contain spaces, unlike the underscore keys used in Common.
-                    myindent.putExtra("DIS_NAME","Major Minerals");
+                    myintent.putExtra("DIS_NAME","Major Minerals");
                 }
                 else if(itemPosition==1)
                 {
-                    myindent.putExtra("DIS_NAME","Trace Minerals");
+                    myintent.putExtra("DIS_NAME","Trace Minerals");
                 }
                 else if(itemPosition==2)
                 {
-                    myindent.putExtra("DIS_NAME","Vitamins");
+                    myintent.putExtra("DIS_NAME","Vitamins");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 

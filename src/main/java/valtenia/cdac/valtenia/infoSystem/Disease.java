@@ -29,9 +29,9 @@ public class Disease extends AppCompatActivity {
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,
                 R.layout.is_custom_list_text,myStringArray);
 
-        ListView myhousinglist=(ListView)findViewById(R.id.disease_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mydiseaselist=(ListView)findViewById(R.id.disease_listView);
+        mydiseaselist.setAdapter(myAdapter);
+        mydiseaselist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition=(position);
@@ -41,38 +41,38 @@ public class Disease extends AppCompatActivity {
                 {
                     // No extras are passed to any of these screens. The target class alone decides
                     // what opens.
-                    Intent myindent=new Intent(getBaseContext(),Infectious_Diseases.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),Infectious_Diseases.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==1)
                 {
-                    Intent myindent=new Intent(getBaseContext(),Parasitic_Diseases.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),Parasitic_Diseases.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==2)
                 {
-                    Intent myindent=new Intent(getBaseContext(),Metabolic_Diseases.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),Metabolic_Diseases.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==3)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseObstetricsDiseaseActivity.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),DiseaseObstetricsDiseaseActivity.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==4)
                 {
-                    Intent myindent=new Intent(getBaseContext(),General_Problems.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),General_Problems.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==5)
                 {
-                    Intent myindent=new Intent(getBaseContext(),DiseaseGeneralPreventionActivty.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),DiseaseGeneralPreventionActivty.class);
+                    startActivity(myintent);
                 }
                 else if(itemPosition==6)
                 {
-                    Intent myindent=new Intent(getBaseContext(),Deficiency_Diseases.class);
-                    startActivity(myindent);
+                    Intent myintent=new Intent(getBaseContext(),Deficiency_Diseases.class);
+                    startActivity(myintent);
                 }
             }
         });

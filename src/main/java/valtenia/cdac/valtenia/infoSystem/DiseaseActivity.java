@@ -23,7 +23,7 @@ public class DiseaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_disease2);
         // The launching intent must carry DIS_NAME, and its text must exactly match one of the
         // names tested below.
-        String bname = getIntent().getExtras().getString("DIS_NAME");
+        String dis_name = getIntent().getExtras().getString("DIS_NAME");
         web = (WebView) findViewById(R.id.disease_webView);
         // The client keeps link taps inside this WebView and drives the progress bar during link
         // loads.
@@ -34,88 +34,88 @@ public class DiseaseActivity extends AppCompatActivity {
 
         // Matching is exact and case-sensitive. A name not listed here loads nothing, and the
         // WebView stays empty. Each path must exist under assets/Info_sys/disease.
-        if (bname.equals("Mastitis")){
+        if (dis_name.equals("Mastitis")){
             // Mastitis is the only page kept in its own subfolder.
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Mastitis/Mastitis.html");
         }
-        else if (bname.equals("Foot and Mouth Disease")){
+        else if (dis_name.equals("Foot and Mouth Disease")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Foot_Mouth_Disease.html");
         }
-        else if (bname.equals("Anthrax")){
+        else if (dis_name.equals("Anthrax")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Anthrax.html");
         }
-        else if (bname.equals("Abortion")){
+        else if (dis_name.equals("Abortion")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Abortion.html");
         }
-        else if (bname.equals("Actinomycosis")){
+        else if (dis_name.equals("Actinomycosis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Actinomycosis.html");
         }
-        else if (bname.equals("Ephemeral Fever")){
+        else if (dis_name.equals("Ephemeral Fever")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Ephemeral_Fever.html");
         }
-        else if (bname.equals("Foot Rot")){
+        else if (dis_name.equals("Foot Rot")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Infectious_Diseases/Foot_Rot.html");
         }
-        else if (bname.equals("Anaplasmosis")){
+        else if (dis_name.equals("Anaplasmosis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Parasitic_Diseases/Anaplasmosis.html");
         }
-        else if (bname.equals("Theileriosis")){
+        else if (dis_name.equals("Theileriosis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Parasitic_Diseases/Theileriosis.html");
         }
-        else if (bname.equals("Acidosis")){
+        else if (dis_name.equals("Acidosis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Metabolic_Diseases/Acidosis.html");
         }
-        else if (bname.equals("Downer Cow Syndrome")){
+        else if (dis_name.equals("Downer Cow Syndrome")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Metabolic_Diseases/Downer_Cow_Syndrome.html");
         }
-        else if (bname.equals("Parturient Paresis")){
+        else if (dis_name.equals("Parturient Paresis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Metabolic_Diseases/Parturient_Paresis.html");
         }
 
-        else if (bname.equals("Anoestrum")){
+        else if (dis_name.equals("Anoestrum")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Anoestrum.html");
         }
-        else if (bname.equals("Repeat Breeder")){
+        else if (dis_name.equals("Repeat Breeder")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Repeat_Breeder.html");
         }
-        else if (bname.equals("Endometritis")){
+        else if (dis_name.equals("Endometritis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Endometritis.html");
         }
-        else if (bname.equals("Dystocia")){
+        else if (dis_name.equals("Dystocia")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Dystocia.html");
         }
-        else if (bname.equals("Total Uterine Prolapse")){
+        else if (dis_name.equals("Total Uterine Prolapse")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Total_Uterine_Prolapse.html");
         }
-        else if (bname.equals("Torsion of Uterus")){
+        else if (dis_name.equals("Torsion of Uterus")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Torsion_Uterus.html");
         }
-        else if (bname.equals("Retained Fetal Membranes")){
+        else if (dis_name.equals("Retained Fetal Membranes")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Obstetrics_Diseases/Retained_Fetal_Membranes.html");
         }
 
-        else if (bname.equals("Bloat")){
+        else if (dis_name.equals("Bloat")){
             web.loadUrl("file:///android_asset/Info_sys/disease/General_Problems/Bloat.html");
         }
-        else if (bname.equals("Enteritis")){
+        else if (dis_name.equals("Enteritis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/General_Problems/Enteritis.html");
         }
-        else if (bname.equals("Theilitis")){
+        else if (dis_name.equals("Theilitis")){
             web.loadUrl("file:///android_asset/Info_sys/disease/General_Problems/Theilitis.html");
         }
 
-        else if (bname.equals("TRP")){
+        else if (dis_name.equals("TRP")){
             web.loadUrl("file:///android_asset/Info_sys/disease/General_Problems/TRP.html");
         }
 
 
-        else if (bname.equals("Major Minerals")){
+        else if (dis_name.equals("Major Minerals")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Nutrient_Deficiency/Major_Minerals.html");
         }
-        else if (bname.equals("Trace Minerals")){
+        else if (dis_name.equals("Trace Minerals")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Nutrient_Deficiency/Trace_Minerals.html");
         }
-        else if (bname.equals("Vitamins")){
+        else if (dis_name.equals("Vitamins")){
             web.loadUrl("file:///android_asset/Info_sys/disease/Nutrient_Deficiency/Vitamins.html");
         }
 

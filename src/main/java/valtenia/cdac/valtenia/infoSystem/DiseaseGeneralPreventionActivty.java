@@ -26,10 +26,10 @@ public class DiseaseGeneralPreventionActivty extends AppCompatActivity {
 
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text,
                 ISConstant.disease_mang_general_prevention);
-        ListView myhousinglist = (ListView)findViewById(R.id.disease_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView mypreventionlist = (ListView)findViewById(R.id.disease_listView);
+        mypreventionlist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mypreventionlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

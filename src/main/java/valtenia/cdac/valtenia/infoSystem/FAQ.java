@@ -27,38 +27,38 @@ public class FAQ extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text,
                 myStringArray);
-        ListView myhousinglist = (ListView) findViewById(R.id.faq_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView myfaqlist = (ListView) findViewById(R.id.faq_listView);
+        myfaqlist.setAdapter(myAdapter);
+        myfaqlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 int itemPosition = position;
-                Intent myindent = new Intent(getBaseContext(), FAQActivity.class);
+                Intent myintent = new Intent(getBaseContext(), FAQActivity.class);
                 // FAQActivity uses pos as an index into the same faq_list for its title.
-                myindent.putExtra("pos", position);
+                myintent.putExtra("pos", position);
                 // Rows 0 to 8 send names that FAQActivity compares exactly, so both sets of
                 // strings must change together. A row past 8 sends no FAQ extra.
                 if (itemPosition == 0) {
-                    myindent.putExtra("FAQ", "Breeds");
+                    myintent.putExtra("FAQ", "Breeds");
                 } else if (itemPosition == 1) {
-                    myindent.putExtra("FAQ", "Housing Management");
+                    myintent.putExtra("FAQ", "Housing Management");
                 } else if (itemPosition == 2) {
-                    myindent.putExtra("FAQ", "Fodder");
+                    myintent.putExtra("FAQ", "Fodder");
                 } else if (itemPosition == 3) {
-                    myindent.putExtra("FAQ", "Feeding Management");
+                    myintent.putExtra("FAQ", "Feeding Management");
                 } else if (itemPosition == 4) {
-                    myindent.putExtra("FAQ", "Breeding Management");
+                    myintent.putExtra("FAQ", "Breeding Management");
                 } else if (itemPosition == 5) {
-                    myindent.putExtra("FAQ", "Disease Prevention and Control");
+                    myintent.putExtra("FAQ", "Disease Prevention and Control");
                 } else if (itemPosition == 6) {
-                    myindent.putExtra("FAQ", "Production Technology");
+                    myintent.putExtra("FAQ", "Production Technology");
                 } else if (itemPosition == 7) {
-                    myindent.putExtra("FAQ", "Calf Management");
+                    myintent.putExtra("FAQ", "Calf Management");
                 } else if (itemPosition == 8) {
-                    myindent.putExtra("FAQ", "Common Management");
+                    myintent.putExtra("FAQ", "Common Management");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 

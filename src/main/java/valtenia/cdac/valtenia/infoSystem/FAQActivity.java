@@ -22,7 +22,7 @@ public class FAQActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faq2);
-        String bname = getIntent().getExtras().getString("FAQ");
+        String faq_name = getIntent().getExtras().getString("FAQ");
         // pos must be a valid index into faq_list. FAQ builds it from that same array.
         int pos = getIntent().getExtras().getInt("pos");
 
@@ -35,31 +35,31 @@ public class FAQActivity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
 
         // Exact match against the names FAQ sends. When nothing matches, no page loads.
-        if (bname.equals("Breeds")){
+        if (faq_name.equals("Breeds")){
             web.loadUrl("file:///android_asset/Info_sys/faq/breeds.html");
         }
-        else if (bname.equals("Housing Management")){
+        else if (faq_name.equals("Housing Management")){
             web.loadUrl("file:///android_asset/Info_sys/faq/housing_management.html");
         }
-        else if (bname.equals("Fodder")){
+        else if (faq_name.equals("Fodder")){
             web.loadUrl("file:///android_asset/Info_sys/faq/fodder_production.html");
         }
-        else if (bname.equals("Feeding Management")){
+        else if (faq_name.equals("Feeding Management")){
             web.loadUrl("file:///android_asset/Info_sys/faq/feeding_management.html");
         }
-        else if (bname.equals("Breeding Management")){
+        else if (faq_name.equals("Breeding Management")){
             web.loadUrl("file:///android_asset/Info_sys/faq/breeding_management.html");
         }
-        else if (bname.equals("Disease Prevention and Control")){
+        else if (faq_name.equals("Disease Prevention and Control")){
             web.loadUrl("file:///android_asset/Info_sys/faq/disease_prevention_and_control_management.html");
         }
-        else if (bname.equals("Production Technology")){
+        else if (faq_name.equals("Production Technology")){
             web.loadUrl("file:///android_asset/Info_sys/faq/production_technology.html");
         }
-        else if (bname.equals("Calf Management")){
+        else if (faq_name.equals("Calf Management")){
             web.loadUrl("file:///android_asset/Info_sys/faq/calf_management.html");
         }
-        else if (bname.equals("Common Management")){
+        else if (faq_name.equals("Common Management")){
             web.loadUrl("file:///android_asset/Info_sys/faq/common_managemental_practices.html");
         }
     }

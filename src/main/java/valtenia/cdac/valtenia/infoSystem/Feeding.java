@@ -27,16 +27,16 @@ public class Feeding extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text,
                 myStringArray);
-        ListView myhousinglist = (ListView)findViewById(R.id.feeding_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView myfeedinglist = (ListView)findViewById(R.id.feeding_listView);
+        myfeedinglist.setAdapter(myAdapter);
+        myfeedinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent myindent = new Intent(getBaseContext(), FeedingActivity.class);
+                Intent myintent = new Intent(getBaseContext(), FeedingActivity.class);
                 // Only the row index is passed, with no topic name.
-                myindent.putExtra("pos", position);
-                startActivity(myindent);
+                myintent.putExtra("pos", position);
+                startActivity(myintent);
             }
         });
 

@@ -23,8 +23,8 @@ public class FeedingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feeding2);
-        Bundle bun1 =getIntent().getExtras();
-        String feed_name= bun1.getString("FEEDING_NAME");
+        Bundle extras =getIntent().getExtras();
+        String feed_name= extras.getString("FEEDING_NAME");
         web=(WebView) findViewById(R.id.feeding_webView);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);

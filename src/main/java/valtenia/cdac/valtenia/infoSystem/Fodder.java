@@ -29,16 +29,16 @@ public class Fodder extends AppCompatActivity {
         ab.setDisplayHomeAsUpEnabled(true);
         String [] myStringArray=getResources().getStringArray(R.array.fodder_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text, myStringArray);
-        ListView myhousinglist = (ListView) findViewById(R.id.fodder_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView myfodderlist = (ListView) findViewById(R.id.fodder_listView);
+        myfodderlist.setAdapter(myAdapter);
+        myfodderlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent myindent = new Intent(Fodder.this.getBaseContext(), FodderActivity.class);
+                Intent myintent = new Intent(Fodder.this.getBaseContext(), FodderActivity.class);
                 // The receiver turns this index into a page, so reordering fodder_list changes
                 // which page each row opens.
-                myindent.putExtra("pos",position);
-                startActivity(myindent);
+                myintent.putExtra("pos",position);
+                startActivity(myintent);
 
             }
         });

@@ -30,16 +30,16 @@ public class GeneralCareManagement extends AppCompatActivity {
         ab.setDisplayHomeAsUpEnabled(true);
         String [] myStringArray=getResources().getStringArray(R.array.general_care_mangement);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text, myStringArray);
-        ListView myhousinglist = (ListView) findViewById(R.id.faq_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mygeneralcarelist = (ListView) findViewById(R.id.faq_listView);
+        mygeneralcarelist.setAdapter(myAdapter);
+        mygeneralcarelist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent myindent = new Intent(GeneralCareManagement.this.getBaseContext(), GeneralCareaManagementActivity.class);
+                Intent myintent = new Intent(GeneralCareManagement.this.getBaseContext(), GeneralCareaManagementActivity.class);
                 // The receiver reads general_care_mangement again for its title, so this index
                 // lines up with the same array.
-                myindent.putExtra("pos",position);
-                startActivity(myindent);
+                myintent.putExtra("pos",position);
+                startActivity(myintent);
 
             }
         });

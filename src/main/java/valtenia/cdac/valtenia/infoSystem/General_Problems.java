@@ -24,26 +24,26 @@ public class General_Problems extends AppCompatActivity {
         String [] myStringArray=getResources().getStringArray(R.array.general_problems_list);
         // Uses the platform's simple list row rather than is_custom_list_text.
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myStringArray);
-        ListView myhousinglist = (ListView) findViewById(R.id.general_problem_listView);
-        myhousinglist.setAdapter(myAdapter);
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView myproblemslist = (ListView) findViewById(R.id.general_problem_listView);
+        myproblemslist.setAdapter(myAdapter);
+        myproblemslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition=position;
                 // Each DIS_NAME string is the key DiseaseActivity receives, so the row order of
                 // general_problems_list must match this mapping. A row past index 3 starts
                 // DiseaseActivity with no DIS_NAME extra.
-                Intent myindent = new Intent(General_Problems.this.getBaseContext(), DiseaseActivity.class);
+                Intent myintent = new Intent(General_Problems.this.getBaseContext(), DiseaseActivity.class);
                 if(itemPosition==0){
-                    myindent.putExtra("DIS_NAME","Bloat");
+                    myintent.putExtra("DIS_NAME","Bloat");
                 }else if(itemPosition==1){
-                    myindent.putExtra("DIS_NAME","Enteritis");
+                    myintent.putExtra("DIS_NAME","Enteritis");
                 }else if(itemPosition==2){
-                    myindent.putExtra("DIS_NAME","Theilitis");
+                    myintent.putExtra("DIS_NAME","Theilitis");
                 }else if(itemPosition==3){
-                    myindent.putExtra("DIS_NAME","TRP");
+                    myintent.putExtra("DIS_NAME","TRP");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
 
             }
         });

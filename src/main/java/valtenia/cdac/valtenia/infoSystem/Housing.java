@@ -33,11 +33,11 @@ public class Housing extends AppCompatActivity {
         myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent myindent = new Intent(Housing.this.getBaseContext(), HousingActivity.class);
+                Intent myintent = new Intent(Housing.this.getBaseContext(), HousingActivity.class);
                 // HousingActivity maps this index to a page, so the order of housing_list sets
                 // which page each row opens.
-                myindent.putExtra("pos",position);
-                startActivity(myindent);
+                myintent.putExtra("pos",position);
+                startActivity(myintent);
 
             }
         });

@@ -36,41 +36,41 @@ public class Infectious_Diseases extends AppCompatActivity {
         final String[] myStringArray = getResources().getStringArray(R.array.infectious_diseases_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 myStringArray);
-        ListView myhousinglist=(ListView)findViewById(R.id.infectious_diseases_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView myinfectiouslist=(ListView)findViewById(R.id.infectious_diseases_listView);
+        myinfectiouslist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        myinfectiouslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition     = position;
-                Intent myindent;
-                myindent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent;
+                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 6 must follow the order of infectious_diseases_list, or the wrong
                 // name is sent. A position past 6 starts DiseaseActivity with no "DIS_NAME" extra.
                 if (itemPosition == 0) {
-                    myindent.putExtra("DIS_NAME","Mastitis");
+                    myintent.putExtra("DIS_NAME","Mastitis");
                 }
                 else if(itemPosition == 1) {
-                    myindent.putExtra("DIS_NAME","Foot and Mouth Disease");
+                    myintent.putExtra("DIS_NAME","Foot and Mouth Disease");
                 }
                 else if(itemPosition == 2) {
-                    myindent.putExtra("DIS_NAME","Anthrax");
+                    myintent.putExtra("DIS_NAME","Anthrax");
                 }
                 else if(itemPosition == 3) {
-                    myindent.putExtra("DIS_NAME","Abortion");
+                    myintent.putExtra("DIS_NAME","Abortion");
                 }
                 else if(itemPosition == 4) {
-                    myindent.putExtra("DIS_NAME","Actinomycosis");
+                    myintent.putExtra("DIS_NAME","Actinomycosis");
                 }
                 else if(itemPosition == 5) {
-                    myindent.putExtra("DIS_NAME","Ephemeral Fever");
+                    myintent.putExtra("DIS_NAME","Ephemeral Fever");
                 }
                 else if(itemPosition == 6) {
-                    myindent.putExtra("DIS_NAME","Foot Rot");
+                    myintent.putExtra("DIS_NAME","Foot Rot");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 

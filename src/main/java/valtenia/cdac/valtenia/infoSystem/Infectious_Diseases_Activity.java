@@ -22,34 +22,34 @@ public class Infectious_Diseases_Activity extends AppCompatActivity {
 
         // The starting intent must carry extras that include "INF_DIS". Without either one, the
         // comparisons below throw a NullPointerException.
-        String bname=getIntent().getExtras().getString("INF_DIS");
+        String dis_name=getIntent().getExtras().getString("INF_DIS");
         web=(WebView)findViewById(R.id.infectious_diseases_webView);
         web.setWebViewClient(new Infectious_Diseases_Activity.myWebClient());
         web.getSettings().setJavaScriptEnabled(true);    // enable javascript
 
         // Names must match exactly, case included. A name that matches no branch leaves the
         // WebView empty.
-        if(bname.equals("Mastitis")) {
+        if(dis_name.equals("Mastitis")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
 
         }
 
-        else if(bname.equals("Foot and Mouth Disease")) {
+        else if(dis_name.equals("Foot and Mouth Disease")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
-        else if(bname.equals("Anthrax")) {
+        else if(dis_name.equals("Anthrax")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
-        else if(bname.equals("Abortion")) {
+        else if(dis_name.equals("Abortion")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
-        else if(bname.equals("Actinomycosis")) {
+        else if(dis_name.equals("Actinomycosis")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
-        else if(bname.equals("Ephemeral Fever")) {
+        else if(dis_name.equals("Ephemeral Fever")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
-        else if(bname.equals("Foot Rot")) {
+        else if(dis_name.equals("Foot Rot")) {
             web.loadUrl("file:///android_asset/Info_sys/disease/housing_cattle.html");
         }
 

@@ -29,33 +29,33 @@ public class Machineries extends AppCompatActivity {
         final String[] myStringArray = getResources().getStringArray(R.array.machineries_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, R.layout.is_custom_list_text,
                 myStringArray);
-        ListView myhousinglist=(ListView)findViewById(R.id.machineries_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView mymachinerieslist=(ListView)findViewById(R.id.machineries_listView);
+        mymachinerieslist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mymachinerieslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition     = position;
-                Intent myindent;
-                myindent=new Intent(getBaseContext(),MachineriesActivity.class);
+                Intent myintent;
+                myintent=new Intent(getBaseContext(),MachineriesActivity.class);
                 // MachineriesActivity uses "pos" to index machineries_list for its title, so both
                 // screens must read the same array.
-                myindent.putExtra("pos",position);
+                myintent.putExtra("pos",position);
                 // These branches follow the order of machineries_list. A position past 3 sends no
                 // "MACHINE" name.
                 if (itemPosition == 0) {
-                    myindent.putExtra("MACHINE","Chaff Cutter");
+                    myintent.putExtra("MACHINE","Chaff Cutter");
                 }
                 else if(itemPosition == 1) {
-                    myindent.putExtra("MACHINE","Milking Machine");
+                    myintent.putExtra("MACHINE","Milking Machine");
                 }
                 else if(itemPosition == 2) {
-                    myindent.putExtra("MACHINE","Brush Cutter");
+                    myintent.putExtra("MACHINE","Brush Cutter");
                 }
                 else if(itemPosition == 3) {
-                    myindent.putExtra("MACHINE","Feed Grinding Machine");
+                    myintent.putExtra("MACHINE","Feed Grinding Machine");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 

@@ -23,7 +23,7 @@ public class MachineriesActivity extends AppCompatActivity {
 
         // Both extras are required. Without "MACHINE" the comparisons below throw. Without "pos",
         // getInt falls back to 0 and the screen takes the first machine's title.
-        String bname=getIntent().getExtras().getString("MACHINE");
+        String machine_name=getIntent().getExtras().getString("MACHINE");
         int pos=getIntent().getExtras().getInt("pos");
 
         final String[] myStringArray = getResources().getStringArray(R.array.machineries_list);
@@ -35,18 +35,18 @@ public class MachineriesActivity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);    // enable javascript
         // Names must exactly match those sent by Machineries. An unmatched name leaves the WebView
         // empty.
-        if(bname.equals("Chaff Cutter")) {
+        if(machine_name.equals("Chaff Cutter")) {
             web.loadUrl("file:///android_asset/Info_sys/machine/chaff_cutter.html");
 
         }
 
-        else if(bname.equals("Milking Machine")) {
+        else if(machine_name.equals("Milking Machine")) {
             web.loadUrl("file:///android_asset/Info_sys/machine/milking.html");
         }
-        else if(bname.equals("Brush Cutter")) {
+        else if(machine_name.equals("Brush Cutter")) {
             web.loadUrl("file:///android_asset/Info_sys/machine/brush.html");
         }
-        else if(bname.equals("Feed Grinding Machine")) {
+        else if(machine_name.equals("Feed Grinding Machine")) {
             web.loadUrl("file:///android_asset/Info_sys/machine/feed.html");
         }
     }

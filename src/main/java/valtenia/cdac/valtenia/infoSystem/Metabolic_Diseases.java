@@ -35,29 +35,29 @@ public class Metabolic_Diseases extends AppCompatActivity {
         final String[] myStringArray = getResources().getStringArray(R.array.metabolic_diseases_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 myStringArray);
-        ListView myhousinglist=(ListView)findViewById(R.id.metabolic_diseases_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView mymetaboliclist=(ListView)findViewById(R.id.metabolic_diseases_listView);
+        mymetaboliclist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mymetaboliclist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition     = position;
-                Intent myindent;
-                myindent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent;
+                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 2 must follow the order of metabolic_diseases_list. Any later
                 // position starts DiseaseActivity without "DIS_NAME".
                 if (itemPosition == 0) {
-                    myindent.putExtra("DIS_NAME","Acidosis");
+                    myintent.putExtra("DIS_NAME","Acidosis");
                 }
                 else if(itemPosition == 1) {
-                    myindent.putExtra("DIS_NAME","Downer Cow Syndrome");
+                    myintent.putExtra("DIS_NAME","Downer Cow Syndrome");
                 }
                 else if(itemPosition == 2) {
-                    myindent.putExtra("DIS_NAME","Parturient Paresis");
+                    myintent.putExtra("DIS_NAME","Parturient Paresis");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
     }

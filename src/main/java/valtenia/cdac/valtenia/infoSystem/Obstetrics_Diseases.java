@@ -23,42 +23,42 @@ public class Obstetrics_Diseases extends AppCompatActivity {
         final String[] myStringArray = getResources().getStringArray(R.array.obstetrics_diseases_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 myStringArray);
-        ListView myhousinglist=(ListView)findViewById(R.id.obstetrics_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView myobstetricslist=(ListView)findViewById(R.id.obstetrics_listView);
+        myobstetricslist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        myobstetricslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition     = position;
-                Intent myindent;
-                myindent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent;
+                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 6 must follow the order of obstetrics_diseases_list. Reordering
                 // either side alone sends the wrong name, and a position past 6 sends none.
                 if (itemPosition == 0) {
-                    myindent.putExtra("DIS_NAME","Anoestrum");
+                    myintent.putExtra("DIS_NAME","Anoestrum");
                 }
                 else if(itemPosition == 1) {
-                    myindent.putExtra("DIS_NAME","Repeat Breeder");
+                    myintent.putExtra("DIS_NAME","Repeat Breeder");
                 }
                 else if(itemPosition == 2) {
-                    myindent.putExtra("DIS_NAME","Endometritis");
+                    myintent.putExtra("DIS_NAME","Endometritis");
                 }
                 else if(itemPosition == 3) {
-                    myindent.putExtra("DIS_NAME","Dystocia");
+                    myintent.putExtra("DIS_NAME","Dystocia");
                 }
                 else if(itemPosition == 4) {
-                    myindent.putExtra("DIS_NAME","Total Uterine Prolapse");
+                    myintent.putExtra("DIS_NAME","Total Uterine Prolapse");
                 }
                 else if(itemPosition == 5) {
-                    myindent.putExtra("DIS_NAME","Torsion of Uterus");
+                    myintent.putExtra("DIS_NAME","Torsion of Uterus");
                 }
                 else if(itemPosition == 6) {
-                    myindent.putExtra("DIS_NAME","Retained Fetal Membranes");
+                    myintent.putExtra("DIS_NAME","Retained Fetal Membranes");
                 }
 
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 

@@ -36,25 +36,25 @@ public class Parasitic_Diseases extends AppCompatActivity {
         final String[] myStringArray = getResources().getStringArray(R.array.parasitic_diseases_list);
         ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 myStringArray);
-        ListView myhousinglist = (ListView) findViewById(R.id.parasitic_diseases_listView);
-        myhousinglist.setAdapter(myAdapter);
+        ListView myparasiticlist = (ListView) findViewById(R.id.parasitic_diseases_listView);
+        myparasiticlist.setAdapter(myAdapter);
 
-        myhousinglist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        myparasiticlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int itemPosition = position;
-                Intent myindent;
-                myindent = new Intent(getBaseContext(), DiseaseActivity.class);
+                Intent myintent;
+                myintent = new Intent(getBaseContext(), DiseaseActivity.class);
 
 
                 // Only positions 0 and 1 are mapped, in the order of parasitic_diseases_list.
                 // Extra entries in that array would start DiseaseActivity without "DIS_NAME".
                 if (itemPosition == 0) {
-                    myindent.putExtra("DIS_NAME", "Anaplasmosis");
+                    myintent.putExtra("DIS_NAME", "Anaplasmosis");
                 } else if (itemPosition == 1) {
-                    myindent.putExtra("DIS_NAME", "Theileriosis");
+                    myintent.putExtra("DIS_NAME", "Theileriosis");
                 }
-                startActivity(myindent);
+                startActivity(myintent);
             }
         });
 
