@@ -37,7 +37,6 @@ public class DFirstGridActivity extends AppCompatActivity {
         setContentView(R.layout.d_activity_first_grid);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(ISConstant.decision_support);
-        listTitles = new ArrayList<>();
         // Arrays.asList returns a fixed-size list backed by the DConstant array, so entries cannot
         // be added or removed.
         listTitles = Arrays.asList(DConstant.firstListView);

@@ -36,97 +36,96 @@ public class Common extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // CommonActivity matches these keys by exact string. Keep common_list order, this
                 // chain and CommonActivity's chain in step.
-                int itemPosition=(position);
                 Intent myintent=new Intent(getBaseContext(),CommonActivity.class);
                 // In CommonActivity "pos" only picks the title. The page comes from "COMMON".
                 myintent.putExtra("pos",position);
                 // Rows 0 to 21 each get a key. A later row starts CommonActivity without a
                 // "COMMON" extra.
-                if(itemPosition==0)
+                if(position==0)
                 {
                     myintent.putExtra("COMMON","Colostrum_Feeding");
                 }
-                else if(itemPosition==1)
+                else if(position==1)
                 {
                     myintent.putExtra("COMMON","Weaning");
                 }
-                else if(itemPosition==2)
+                else if(position==2)
                 {
                     myintent.putExtra("COMMON","Identification");
                 }
-                else if(itemPosition==3)
+                else if(position==3)
                 {
                     myintent.putExtra("COMMON","Castration");
                 }
-                else if(itemPosition==4)
+                else if(position==4)
                 {
                     myintent.putExtra("COMMON","Disbudding");
                 }
-                else if(itemPosition==5)
+                else if(position==5)
                 {
                     myintent.putExtra("COMMON","Extra_Teat");
                 }
-                else if(itemPosition==6)
+                else if(position==6)
                 {
                     myintent.putExtra("COMMON","Dentition");
                 }
-                else if(itemPosition==7)
+                else if(position==7)
                 {
                     myintent.putExtra("COMMON","Transport");
                 }
-                else if(itemPosition==8)
+                else if(position==8)
                 {
                     myintent.putExtra("COMMON","Disinfection");
                 }
-                else if(itemPosition==9)
+                else if(position==9)
                 {
                     myintent.putExtra("COMMON","Quarantine");
                 }
-                else if(itemPosition==10)
+                else if(position==10)
                 {
                     myintent.putExtra("COMMON","Isolation");
                 }
-                else if(itemPosition==11)
+                else if(position==11)
                 {
                     myintent.putExtra("COMMON","Deworming");
                 }
-                else if(itemPosition==12)
+                else if(position==12)
                 {
                     myintent.putExtra("COMMON","Vaccination");
                 }
-                 else if(itemPosition==13)
+                 else if(position==13)
                 {
                     myintent.putExtra("COMMON","Isolation_Sick");
                 }
-                else if(itemPosition==14)
+                else if(position==14)
                 {
                     myintent.putExtra("COMMON","Proper_Time");
                 }
-                 else if(itemPosition==15)
+                 else if(position==15)
                 {
                     myintent.putExtra("COMMON","Pregnancy_Diagnosis");
                 }
-                 else if(itemPosition==16)
+                 else if(position==16)
                 {
                     myintent.putExtra("COMMON","Insuring_Animals");
                 }
-                 else if(itemPosition==17)
+                 else if(position==17)
                 {
                     myintent.putExtra("COMMON","Carcass_Disposal");
                 }
-                else if(itemPosition==18)
+                else if(position==18)
                 {
                     myintent.putExtra("COMMON","Daily_Farm");
                 }
-                 else if(itemPosition==19)
+                 else if(position==19)
                 {
                     myintent.putExtra("COMMON","Register_Maintanence");
                 }
-                 else if(itemPosition==20)
+                 else if(position==20)
                 {
                     myintent.putExtra("COMMON","Common_Vices");
                 }
-                 else if(itemPosition==21)
+                 else if(position==21)
                 {
                     myintent.putExtra("COMMON","Economics");
                 }

@@ -32,19 +32,18 @@ public class Deficiency_Diseases extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only positions 0 to 2 set "DIS_NAME". A later row starts DiseaseActivity without
                 // it.
-                int itemPosition=(position);
                 Intent myintent=new Intent(getBaseContext(),DiseaseActivity.class);
 
-                if(itemPosition==0)
+                if(position==0)
                 {
                     // These names contain spaces, unlike the underscore keys used in Common.
                     myintent.putExtra("DIS_NAME","Major Minerals");
                 }
-                else if(itemPosition==1)
+                else if(position==1)
                 {
                     myintent.putExtra("DIS_NAME","Trace Minerals");
                 }
-                else if(itemPosition==2)
+                else if(position==2)
                 {
                     myintent.putExtra("DIS_NAME","Vitamins");
                 }

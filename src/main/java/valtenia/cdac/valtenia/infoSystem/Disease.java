@@ -34,42 +34,41 @@ public class Disease extends AppCompatActivity {
         mydiseaselist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition=(position);
                 // Row order in disease_list must match this chain. Tapping a row past 6 does
                 // nothing.
-                if(itemPosition==0)
+                if(position==0)
                 {
                     // No extras are passed to any of these screens. The target class alone decides
                     // what opens.
                     Intent myintent=new Intent(getBaseContext(),Infectious_Diseases.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==1)
+                else if(position==1)
                 {
                     Intent myintent=new Intent(getBaseContext(),Parasitic_Diseases.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==2)
+                else if(position==2)
                 {
                     Intent myintent=new Intent(getBaseContext(),Metabolic_Diseases.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==3)
+                else if(position==3)
                 {
                     Intent myintent=new Intent(getBaseContext(),DiseaseObstetricsDiseaseActivity.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==4)
+                else if(position==4)
                 {
                     Intent myintent=new Intent(getBaseContext(),General_Problems.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==5)
+                else if(position==5)
                 {
                     Intent myintent=new Intent(getBaseContext(),DiseaseGeneralPreventionActivty.class);
                     startActivity(myintent);
                 }
-                else if(itemPosition==6)
+                else if(position==6)
                 {
                     Intent myintent=new Intent(getBaseContext(),Deficiency_Diseases.class);
                     startActivity(myintent);

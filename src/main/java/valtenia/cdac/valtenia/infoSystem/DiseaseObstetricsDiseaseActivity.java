@@ -14,7 +14,6 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -149,19 +148,14 @@ public class DiseaseObstetricsDiseaseActivity extends AppCompatActivity {
 	 * Preparing the list data
 	 */
     private void prepareListData() {
-        listDataHeader = new ArrayList<>();
-
-        // Replaces the empty list above with a fixed-size view over the array. Calling add or
-        // remove on it throws UnsupportedOperationException.
+        // A fixed-size view over the array. Calling add or remove on it throws
+        // UnsupportedOperationException.
         listDataHeader = Arrays.asList(myStringArray);
 
         // Adding child data
         listDataChild = new HashMap<>();
-        List<String> technology = new ArrayList<>();
-        List<String> link = new ArrayList<>();
         List<String> link_child = Arrays.asList(ISConstant.disease_mang_symp);
 
-        List<String> calf = new ArrayList<>();
         List<String> link1_child = Arrays.asList(ISConstant.disease_mang_symp1);
 
         // Groups 1 and 2 share disease_mang_symp1, and all others share disease_mang_symp. The map

@@ -33,29 +33,28 @@ public class FAQ extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int itemPosition = position;
                 Intent myintent = new Intent(getBaseContext(), FAQActivity.class);
                 // FAQActivity uses pos as an index into the same faq_list for its title.
                 myintent.putExtra("pos", position);
                 // Rows 0 to 8 send names that FAQActivity compares exactly, so both sets of
                 // strings must change together. A row past 8 sends no FAQ extra.
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("FAQ", "Breeds");
-                } else if (itemPosition == 1) {
+                } else if (position == 1) {
                     myintent.putExtra("FAQ", "Housing Management");
-                } else if (itemPosition == 2) {
+                } else if (position == 2) {
                     myintent.putExtra("FAQ", "Fodder");
-                } else if (itemPosition == 3) {
+                } else if (position == 3) {
                     myintent.putExtra("FAQ", "Feeding Management");
-                } else if (itemPosition == 4) {
+                } else if (position == 4) {
                     myintent.putExtra("FAQ", "Breeding Management");
-                } else if (itemPosition == 5) {
+                } else if (position == 5) {
                     myintent.putExtra("FAQ", "Disease Prevention and Control");
-                } else if (itemPosition == 6) {
+                } else if (position == 6) {
                     myintent.putExtra("FAQ", "Production Technology");
-                } else if (itemPosition == 7) {
+                } else if (position == 7) {
                     myintent.putExtra("FAQ", "Calf Management");
-                } else if (itemPosition == 8) {
+                } else if (position == 8) {
                     myintent.putExtra("FAQ", "Common Management");
                 }
                 startActivity(myintent);

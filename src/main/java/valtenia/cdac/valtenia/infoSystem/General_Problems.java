@@ -29,18 +29,17 @@ public class General_Problems extends AppCompatActivity {
         myproblemslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition=position;
                 // Each DIS_NAME string is the key DiseaseActivity receives, so the row order of
                 // general_problems_list must match this mapping. A row past index 3 starts
                 // DiseaseActivity with no DIS_NAME extra.
                 Intent myintent = new Intent(General_Problems.this.getBaseContext(), DiseaseActivity.class);
-                if(itemPosition==0){
+                if(position==0){
                     myintent.putExtra("DIS_NAME","Bloat");
-                }else if(itemPosition==1){
+                }else if(position==1){
                     myintent.putExtra("DIS_NAME","Enteritis");
-                }else if(itemPosition==2){
+                }else if(position==2){
                     myintent.putExtra("DIS_NAME","Theilitis");
-                }else if(itemPosition==3){
+                }else if(position==3){
                     myintent.putExtra("DIS_NAME","TRP");
                 }
                 startActivity(myintent);

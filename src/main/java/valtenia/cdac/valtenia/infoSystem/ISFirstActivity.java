@@ -36,45 +36,44 @@ public class ISFirstActivity extends AppCompatActivity {
 		myList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				int itemPosition = position;
 
 				// This branch order must match infosys_list. Child screens read their titles from
 				// that array at fixed indices (Housing 1, Fodder 2, GeneralCareManagement 8). A
 				// position above 11 starts nothing.
-				if (itemPosition == 0) {
+				if (position == 0) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Breeds.class);
 					startActivity(myintent);
-				} else if (itemPosition == 1) {
+				} else if (position == 1) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Housing.class);
 					startActivity(myintent);
-				} else if (itemPosition == 2) {
+				} else if (position == 2) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Fodder.class);
 					startActivity(myintent);
-				} else if (itemPosition == 3) {
+				} else if (position == 3) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Feeding.class);
 					startActivity(myintent);
-				} else if (itemPosition == 4) {
+				} else if (position == 4) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Breeding_Management.class);
 					startActivity(myintent);
-				} else if (itemPosition == 5) {
+				} else if (position == 5) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Disease.class);
 					startActivity(myintent);
-				} else if (itemPosition == 6) {
+				} else if (position == 6) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), ProductionTechnologyActivity.class);
 					startActivity(myintent);
-				} else if (itemPosition == 7) {
+				} else if (position == 7) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), CalfManagement.class);
 					startActivity(myintent);
-				} else if (itemPosition == 8) {
+				} else if (position == 8) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), GeneralCareManagement.class);
 					ISFirstActivity.this.startActivity(myintent);
-				} else if (itemPosition == 9) {
+				} else if (position == 9) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Common.class);
 					startActivity(myintent);
-				} else if (itemPosition == 10) {
+				} else if (position == 10) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), Machineries.class);
 					startActivity(myintent);
-				} else if (itemPosition == 11) {
+				} else if (position == 11) {
 					Intent myintent = new Intent(ISFirstActivity.this.getBaseContext(), FAQ.class);
 					startActivity(myintent);
 				}

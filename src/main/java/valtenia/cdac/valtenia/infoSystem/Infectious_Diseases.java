@@ -42,32 +42,30 @@ public class Infectious_Diseases extends AppCompatActivity {
         myinfectiouslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
-                Intent myintent;
-                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent = new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 6 must follow the order of infectious_diseases_list, or the wrong
                 // name is sent. A position past 6 starts DiseaseActivity with no "DIS_NAME" extra.
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("DIS_NAME","Mastitis");
                 }
-                else if(itemPosition == 1) {
+                else if(position == 1) {
                     myintent.putExtra("DIS_NAME","Foot and Mouth Disease");
                 }
-                else if(itemPosition == 2) {
+                else if(position == 2) {
                     myintent.putExtra("DIS_NAME","Anthrax");
                 }
-                else if(itemPosition == 3) {
+                else if(position == 3) {
                     myintent.putExtra("DIS_NAME","Abortion");
                 }
-                else if(itemPosition == 4) {
+                else if(position == 4) {
                     myintent.putExtra("DIS_NAME","Actinomycosis");
                 }
-                else if(itemPosition == 5) {
+                else if(position == 5) {
                     myintent.putExtra("DIS_NAME","Ephemeral Fever");
                 }
-                else if(itemPosition == 6) {
+                else if(position == 6) {
                     myintent.putExtra("DIS_NAME","Foot Rot");
                 }
                 startActivity(myintent);

@@ -35,24 +35,22 @@ public class Machineries extends AppCompatActivity {
         mymachinerieslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
-                Intent myintent;
-                myintent=new Intent(getBaseContext(),MachineriesActivity.class);
+                Intent myintent = new Intent(getBaseContext(),MachineriesActivity.class);
                 // MachineriesActivity uses "pos" to index machineries_list for its title, so both
                 // screens must read the same array.
                 myintent.putExtra("pos",position);
                 // These branches follow the order of machineries_list. A position past 3 sends no
                 // "MACHINE" name.
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("MACHINE","Chaff Cutter");
                 }
-                else if(itemPosition == 1) {
+                else if(position == 1) {
                     myintent.putExtra("MACHINE","Milking Machine");
                 }
-                else if(itemPosition == 2) {
+                else if(position == 2) {
                     myintent.putExtra("MACHINE","Brush Cutter");
                 }
-                else if(itemPosition == 3) {
+                else if(position == 3) {
                     myintent.putExtra("MACHINE","Feed Grinding Machine");
                 }
                 startActivity(myintent);

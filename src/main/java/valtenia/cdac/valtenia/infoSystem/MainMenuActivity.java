@@ -17,13 +17,11 @@ public class MainMenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expertsysmenu);
-        Button infosys_button;
-        infosys_button=(Button)findViewById(R.id.infosys_button);
+        Button infosys_button = (Button)findViewById(R.id.infosys_button);
         infosys_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myintent;
-                myintent=new Intent(MainMenuActivity.this,ISFirstActivity.class);
+                Intent myintent = new Intent(MainMenuActivity.this,ISFirstActivity.class);
                 startActivity(myintent);
             }
         });

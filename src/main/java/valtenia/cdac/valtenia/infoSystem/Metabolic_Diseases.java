@@ -41,20 +41,18 @@ public class Metabolic_Diseases extends AppCompatActivity {
         mymetaboliclist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
-                Intent myintent;
-                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent = new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 2 must follow the order of metabolic_diseases_list. Any later
                 // position starts DiseaseActivity without "DIS_NAME".
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("DIS_NAME","Acidosis");
                 }
-                else if(itemPosition == 1) {
+                else if(position == 1) {
                     myintent.putExtra("DIS_NAME","Downer Cow Syndrome");
                 }
-                else if(itemPosition == 2) {
+                else if(position == 2) {
                     myintent.putExtra("DIS_NAME","Parturient Paresis");
                 }
                 startActivity(myintent);

@@ -29,32 +29,30 @@ public class Obstetrics_Diseases extends AppCompatActivity {
         myobstetricslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
-                Intent myintent;
-                myintent=new Intent(getBaseContext(),DiseaseActivity.class);
+                Intent myintent = new Intent(getBaseContext(),DiseaseActivity.class);
 
 
                 // Positions 0 to 6 must follow the order of obstetrics_diseases_list. Reordering
                 // either side alone sends the wrong name, and a position past 6 sends none.
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("DIS_NAME","Anoestrum");
                 }
-                else if(itemPosition == 1) {
+                else if(position == 1) {
                     myintent.putExtra("DIS_NAME","Repeat Breeder");
                 }
-                else if(itemPosition == 2) {
+                else if(position == 2) {
                     myintent.putExtra("DIS_NAME","Endometritis");
                 }
-                else if(itemPosition == 3) {
+                else if(position == 3) {
                     myintent.putExtra("DIS_NAME","Dystocia");
                 }
-                else if(itemPosition == 4) {
+                else if(position == 4) {
                     myintent.putExtra("DIS_NAME","Total Uterine Prolapse");
                 }
-                else if(itemPosition == 5) {
+                else if(position == 5) {
                     myintent.putExtra("DIS_NAME","Torsion of Uterus");
                 }
-                else if(itemPosition == 6) {
+                else if(position == 6) {
                     myintent.putExtra("DIS_NAME","Retained Fetal Membranes");
                 }
 

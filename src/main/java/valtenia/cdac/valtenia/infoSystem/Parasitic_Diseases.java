@@ -42,16 +42,14 @@ public class Parasitic_Diseases extends AppCompatActivity {
         myparasiticlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition = position;
-                Intent myintent;
-                myintent = new Intent(getBaseContext(), DiseaseActivity.class);
+                Intent myintent = new Intent(getBaseContext(), DiseaseActivity.class);
 
 
                 // Only positions 0 and 1 are mapped, in the order of parasitic_diseases_list.
                 // Extra entries in that array would start DiseaseActivity without "DIS_NAME".
-                if (itemPosition == 0) {
+                if (position == 0) {
                     myintent.putExtra("DIS_NAME", "Anaplasmosis");
-                } else if (itemPosition == 1) {
+                } else if (position == 1) {
                     myintent.putExtra("DIS_NAME", "Theileriosis");
                 }
                 startActivity(myintent);
